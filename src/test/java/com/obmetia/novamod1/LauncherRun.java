@@ -1,0 +1,26 @@
+package com.obmetia.novamod1;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Starts the stand-in launcher on this test's classpath in a new JVM, as `exec:java` does, and keeps what it printed. */
+record LauncherRun(int exitCode, List<String> lines) {
+
+    static LauncherRun start(Path workDir, String... args) throws IOException, InterruptedException {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), "standin.Launcher"));
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).directory(workDir.toFile()).redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return new LauncherRun(process.waitFor(), output.lines().toList());
+    }
+
+    /** The messages that the given logger printed, without the level and logger name. */
+    List<String> logged(String logger) {
+        return lines.stream().filter(line -> line.matches("[A-Z]+ " + logger + " - .*"))
+                .map(line -> line.substring(line.indexOf(" - ") + 3)).toList();
+    }
+}

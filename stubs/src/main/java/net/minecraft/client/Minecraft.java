@@ -1,0 +1,20 @@
+/* Stand-in for the real Minecraft/NeoForge class of this name (see README): only the members novamod1 and the stand-in launcher use. */
+package net.minecraft.client;
+
+public class Minecraft {
+    private static Minecraft instance;
+    private final User user;
+
+    public Minecraft(User user) {
+        this.user = user;
+        instance = this;
+    }
+
+    public static Minecraft getInstance() {
+        return instance;
+    }
+
+    public User getUser() {
+        return user;
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the real Minecraft/NeoForge class of this name (see README): only the members novamod1 and the stand-in launcher use. */
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public Item(Item.Properties properties) {
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+    }
+
+    public static class Properties {
+    }
+}

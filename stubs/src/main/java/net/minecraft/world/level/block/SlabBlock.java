@@ -1,0 +1,10 @@
+/* Stand-in for the real Minecraft/NeoForge class of this name (see README): only the members novamod1 and the stand-in launcher use. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+    public SlabBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the real Minecraft/NeoForge class of this name (see README): only the members novamod1 and the stand-in launcher use. */
+package net.neoforged.fml.event.config;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.config.ModConfig;
+
+public abstract class ModConfigEvent extends Event {
+    private final ModConfig config;
+
+    protected ModConfigEvent(ModConfig config) {
+        this.config = config;
+    }
+
+    public ModConfig getConfig() {
+        return config;
+    }
+
+    public static class Loading extends ModConfigEvent {
+        public Loading(ModConfig config) {
+            super(config);
+        }
+    }
+}

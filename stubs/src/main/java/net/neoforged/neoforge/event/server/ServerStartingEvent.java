@@ -1,0 +1,7 @@
+/* Stand-in for the real Minecraft/NeoForge class of this name (see README): only the members novamod1 and the stand-in launcher use. */
+package net.neoforged.neoforge.event.server;
+
+import net.neoforged.bus.api.Event;
+
+public class ServerStartingEvent extends Event {
+}
