@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -21,9 +22,11 @@ import com.electronwill.nightconfig.toml.TomlFormat;
 import com.mojang.logging.LogUtils;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.User;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -40,6 +43,8 @@ import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -99,7 +104,13 @@ public class Launcher {
         }
 
         if (mode.equals("data")) {
-            throw new UnsupportedOperationException("The data run is not there yet");
+            // 7. data generation: every provider that the mod adds, on both sides
+            Path output = Paths.get(options.get("output"));
+            DataGenerator generator = new DataGenerator(output);
+            modBus.post(new GatherDataEvent(generator, new ExistingFileHelper(Paths.get(options.get("existing"))),
+                    CompletableFuture.completedFuture(new HolderLookup.Provider() { }), true, true));
+            System.out.println("Data generation wrote " + generator.run() + " files to " + output);
+            return;
         }
 
         // 4. the configs, then common setup
