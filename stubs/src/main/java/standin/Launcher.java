@@ -22,11 +22,11 @@ import com.electronwill.nightconfig.toml.TomlFormat;
 import com.mojang.logging.LogUtils;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.User;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
+import net.minecraft.data.registries.VanillaRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -108,7 +108,7 @@ public class Launcher {
             Path output = Paths.get(options.get("output"));
             DataGenerator generator = new DataGenerator(output);
             modBus.post(new GatherDataEvent(generator, new ExistingFileHelper(Paths.get(options.get("existing"))),
-                    CompletableFuture.completedFuture(new HolderLookup.Provider() { }), true, true));
+                    CompletableFuture.completedFuture(VanillaRegistries.createLookup()), true, true));
             System.out.println("Data generation wrote " + generator.run() + " files to " + output);
             return;
         }

@@ -9,4 +9,28 @@ public interface Holder<T> {
     T value();
 
     Optional<ResourceKey<T>> unwrapKey();
+
+    class Reference<T> implements Holder<T> {
+        private final ResourceKey<T> key;
+        private final T value;
+
+        public Reference(ResourceKey<T> key, T value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        public ResourceKey<T> key() {
+            return key;
+        }
+
+        @Override
+        public T value() {
+            return value;
+        }
+
+        @Override
+        public Optional<ResourceKey<T>> unwrapKey() {
+            return Optional.of(key);
+        }
+    }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for the real Minecraft/NeoForge class of this name (see README): only the members novamod1 and the stand-in launcher use. */
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+    public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet();
+}

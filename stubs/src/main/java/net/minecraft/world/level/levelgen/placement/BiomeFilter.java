@@ -1,0 +1,8 @@
+/* Stand-in for the real Minecraft/NeoForge class of this name (see README): only the members novamod1 and the stand-in launcher use. */
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier {
+    public static BiomeFilter biome() {
+        return new BiomeFilter();
+    }
+}

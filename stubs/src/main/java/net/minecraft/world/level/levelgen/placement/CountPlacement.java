@@ -1,0 +1,8 @@
+/* Stand-in for the real Minecraft/NeoForge class of this name (see README): only the members novamod1 and the stand-in launcher use. */
+package net.minecraft.world.level.levelgen.placement;
+
+public record CountPlacement(int count) implements PlacementModifier {
+    public static CountPlacement of(int count) {
+        return new CountPlacement(count);
+    }
+}
