@@ -6,18 +6,12 @@ import java.util.Locale;
 import net.neoforged.fml.ModContainer;
 
 public class ModConfig {
-    private final Type type;
     private final IConfigSpec spec;
     private final String fileName;
 
     public ModConfig(Type type, IConfigSpec spec, ModContainer container) {
-        this.type = type;
         this.spec = spec;
         this.fileName = container.getModId() + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml";
-    }
-
-    public Type getType() {
-        return type;
     }
 
     public IConfigSpec getSpec() {

@@ -66,10 +66,6 @@ public abstract class BlockStateProvider implements DataProvider {
         return ResourceLocation.fromNamespaceAndPath(modid, name);
     }
 
-    public ResourceLocation mcLoc(String name) {
-        return ResourceLocation.withDefaultNamespace(name);
-    }
-
     private ResourceLocation key(Block block) {
         return BuiltInRegistries.BLOCK.getKey(block);
     }

@@ -40,10 +40,6 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         return generatedModels.computeIfAbsent(location, loc -> factory.apply(loc, existingFileHelper));
     }
 
-    public ResourceLocation modLoc(String name) {
-        return ResourceLocation.fromNamespaceAndPath(modid, name);
-    }
-
     public ResourceLocation mcLoc(String name) {
         return ResourceLocation.withDefaultNamespace(name);
     }
