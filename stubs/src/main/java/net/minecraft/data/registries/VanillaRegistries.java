@@ -2,6 +2,7 @@
 package net.minecraft.data.registries;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -16,6 +17,7 @@ import net.minecraft.world.level.biome.Biomes;
 /** The vanilla data registries that the data run starts from: here only the biomes of {@link Biomes}. */
 public class VanillaRegistries {
     public static HolderLookup.Provider createLookup() {
+        HolderLookup.RegistryLookup<Biome> biomes = biomes();
         return new HolderLookup.Provider() {
             @Override
             @SuppressWarnings("unchecked")
@@ -23,23 +25,25 @@ public class VanillaRegistries {
                 if ((Object) registryKey != Registries.BIOME) {
                     throw new IllegalStateException("Missing registry: " + registryKey);
                 }
-                return (HolderLookup.RegistryLookup<T>) biomes();
+                return (HolderLookup.RegistryLookup<T>) biomes;
             }
         };
     }
 
+    /** Read once, so that a biome's holder is the same at each lookup. */
+    @SuppressWarnings("unchecked")
     private static HolderLookup.RegistryLookup<Biome> biomes() {
+        List<Holder.Reference<Biome>> holders = Stream.of(Biomes.class.getFields()).map(VanillaRegistries::read)
+                .map(key -> new Holder.Reference<>((ResourceKey<Biome>) key, new Biome())).toList();
         return new HolderLookup.RegistryLookup<>() {
             @Override
             public Optional<Holder.Reference<Biome>> get(ResourceKey<Biome> key) {
-                return listElements().filter(holder -> holder.key() == key).findFirst();
+                return holders.stream().filter(holder -> holder.key() == key).findFirst();
             }
 
             @Override
-            @SuppressWarnings("unchecked")
             public Stream<Holder.Reference<Biome>> listElements() {
-                return Stream.of(Biomes.class.getFields()).map(VanillaRegistries::read)
-                        .map(key -> new Holder.Reference<>((ResourceKey<Biome>) key, new Biome()));
+                return holders.stream();
             }
         };
     }
