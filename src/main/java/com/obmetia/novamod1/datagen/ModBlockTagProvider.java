@@ -7,8 +7,10 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.block.WallBlock;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class ModBlockTagProvider extends BlockTagsProvider {
     public ModBlockTagProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, ExistingFileHelper existingFileHelper) {
@@ -931,5 +933,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
 
 
         ;
+        ModBlocks.BLOCKS.getEntries().stream().map(DeferredHolder::get)
+                .filter(block -> block instanceof WallBlock).forEach(this.tag(BlockTags.WALLS)::add);
     }
 }

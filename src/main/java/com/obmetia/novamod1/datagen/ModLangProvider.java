@@ -176,7 +176,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(MARBLE_WHITE_BRICKS_SLAB, "White Marble Brick Slab");
     addBlock(MARBLE_WHITE_CLEAN_BRICKS_SLAB, "Clean White Marble Brick Slab");
     addBlock(MARBLE_WHITE_LARGE_BRICKS_SLAB, "Large White Marble Brick Slab");
-    addBlock(MARBLE_WHITE_GOLD_INLAID_SLAB, "White Marble Gold Inlaid Slab");
+    addBlock(MARBLE_WHITE_GOLD_INLAID_SLAB, "Gold Inlaid White Marble Slab");
     
     addBlock(SLATE_BASE_SLAB, "Slate Slab");
     addBlock(SLATE_COBBLED_SLAB, "Cobbled Slate Slab");
@@ -708,7 +708,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(MARBLE_WHITE_LARGE_BRICKS_WALL, "Large White Marble Brick Wall");
     
     
-    addBlock(SOAPSTONE_ROUGH_WALL, " Soapstone Wall");
+    addBlock(SOAPSTONE_ROUGH_WALL, "Soapstone Wall");
     addBlock(SOAPSTONE_SMOOTH_WALL, "Smooth Soapstone Wall");
     addBlock(SOAPSTONE_POLISHED_WALL, "Polished Soapstone Wall");
     addBlock(SOAPSTONE_BRICKS_WALL, "Soapstone Brick Wall");
@@ -716,7 +716,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(SOAPSTONE_LARGE_BRICKS_WALL, "Large Soapstone Brick Wall");
     
     
-    addBlock(SERPENTINE_ROUGH_WALL, " Serpentine Wall");
+    addBlock(SERPENTINE_ROUGH_WALL, "Serpentine Wall");
     addBlock(SERPENTINE_SMOOTH_WALL, "Smooth Serpentine Wall");
     addBlock(SERPENTINE_POLISHED_WALL, "Polished Serpentine Wall");
     addBlock(SERPENTINE_BRICKS_WALL, "Serpentine Brick Wall");
@@ -724,7 +724,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(SERPENTINE_LARGE_BRICKS_WALL, "Large Serpentine Brick Wall");
     
     
-    addBlock(DOLOMITE_ROUGH_WALL, " Dolomite Wall");
+    addBlock(DOLOMITE_ROUGH_WALL, "Dolomite Wall");
     addBlock(DOLOMITE_SMOOTH_WALL, "Smooth Dolomite Wall");
     addBlock(DOLOMITE_POLISHED_WALL, "Polished Dolomite Wall");
     addBlock(DOLOMITE_BRICKS_WALL, "Dolomite Brick Wall");
@@ -732,7 +732,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(DOLOMITE_LARGE_BRICKS_WALL, "Large Dolomite Brick Wall");
     
     
-    addBlock(GNEISS_ROUGH_WALL, " Gneiss Wall");
+    addBlock(GNEISS_ROUGH_WALL, "Gneiss Wall");
     addBlock(GNEISS_SMOOTH_WALL, "Smooth Gneiss Wall");
     addBlock(GNEISS_POLISHED_WALL, "Polished Gneiss Wall");
     addBlock(GNEISS_BRICKS_WALL, "Gneiss Brick Wall");
@@ -740,7 +740,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(GNEISS_LARGE_BRICKS_WALL, "Large Gneiss Brick Wall");
     
     
-    addBlock(SCHIST_ROUGH_WALL, " Schist Wall");
+    addBlock(SCHIST_ROUGH_WALL, "Schist Wall");
     addBlock(SCHIST_SMOOTH_WALL, "Smooth Schist Wall");
     addBlock(SCHIST_POLISHED_WALL, "Polished Schist Wall");
     addBlock(SCHIST_BRICKS_WALL, "Schist Brick Wall");
@@ -748,7 +748,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(SCHIST_LARGE_BRICKS_WALL, "Large Schist Brick Wall");
     
     
-    addBlock(TRAVERTINE_ROUGH_WALL, " Travertine Wall");
+    addBlock(TRAVERTINE_ROUGH_WALL, "Travertine Wall");
     addBlock(TRAVERTINE_SMOOTH_WALL, "Smooth Travertine Wall");
     addBlock(TRAVERTINE_POLISHED_WALL, "Polished Travertine Wall");
     addBlock(TRAVERTINE_BRICKS_WALL, "Travertine Brick Wall");
@@ -756,7 +756,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(TRAVERTINE_LARGE_BRICKS_WALL, "Large Travertine Brick Wall");
     
     
-    addBlock(ABYSSAL_MUDSTONE_ROUGH_WALL, " Abyssal Mudstone Wall");
+    addBlock(ABYSSAL_MUDSTONE_ROUGH_WALL, "Abyssal Mudstone Wall");
     addBlock(ABYSSAL_MUDSTONE_SMOOTH_WALL, "Smooth Abyssal Mudstone Wall");
     addBlock(ABYSSAL_MUDSTONE_POLISHED_WALL, "Polished Abyssal Mudstone Wall");
     addBlock(ABYSSAL_MUDSTONE_BRICKS_WALL, "Abyssal Mudstone Brick Wall");
@@ -764,7 +764,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(ABYSSAL_MUDSTONE_LARGE_BRICKS_WALL, "Large Abyssal Mudstone Brick Wall");
         
     
-    addBlock(ALABASTER_ROUGH_WALL, " Alabaster Wall");
+    addBlock(ALABASTER_ROUGH_WALL, "Alabaster Wall");
     addBlock(ALABASTER_SMOOTH_WALL, "Smooth Alabaster Wall");
     addBlock(ALABASTER_POLISHED_WALL, "Polished Alabaster Wall");
     addBlock(ALABASTER_BRICKS_WALL, "Alabaster Brick Wall");
@@ -772,7 +772,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(ALABASTER_LARGE_BRICKS_WALL, "Large Alabaster Brick Wall");
     
     
-    addBlock(BRECCIA_ROUGH_WALL, " Breccia Wall");
+    addBlock(BRECCIA_ROUGH_WALL, "Breccia Wall");
     addBlock(BRECCIA_SMOOTH_WALL, "Smooth Breccia Wall");
     addBlock(BRECCIA_POLISHED_WALL, "Polished Breccia Wall");
     addBlock(BRECCIA_BRICKS_WALL, "Breccia Brick Wall");
@@ -780,7 +780,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(BRECCIA_LARGE_BRICKS_WALL, "Large Breccia Brick Wall");
     
     
-    addBlock(CONGLOMERATE_ROUGH_WALL, " Conglomerate Wall");
+    addBlock(CONGLOMERATE_ROUGH_WALL, "Conglomerate Wall");
     addBlock(CONGLOMERATE_SMOOTH_WALL, "Smooth Conglomerate Wall");
     addBlock(CONGLOMERATE_POLISHED_WALL, "Polished Conglomerate Wall");
     addBlock(CONGLOMERATE_BRICKS_WALL, "Conglomerate Brick Wall");
@@ -788,7 +788,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(CONGLOMERATE_LARGE_BRICKS_WALL, "Large Conglomerate Brick Wall");
     
     
-    addBlock(ECLOGITE_ROUGH_WALL, " Eclogite Wall");
+    addBlock(ECLOGITE_ROUGH_WALL, "Eclogite Wall");
     addBlock(ECLOGITE_SMOOTH_WALL, "Smooth Eclogite Wall");
     addBlock(ECLOGITE_POLISHED_WALL, "Polished Eclogite Wall");
     addBlock(ECLOGITE_BRICKS_WALL, "Eclogite Brick Wall");
@@ -796,7 +796,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(ECLOGITE_LARGE_BRICKS_WALL, "Large Eclogite Brick Wall");
     
     
-    addBlock(GABBRO_ROUGH_WALL, " Gabbro Wall");
+    addBlock(GABBRO_ROUGH_WALL, "Gabbro Wall");
     addBlock(GABBRO_SMOOTH_WALL, "Smooth Gabbro Wall");
     addBlock(GABBRO_POLISHED_WALL, "Polished Gabbro Wall");
     addBlock(GABBRO_BRICKS_WALL, "Gabbro Brick Wall");
@@ -804,7 +804,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(GABBRO_LARGE_BRICKS_WALL, "Large Gabbro Brick Wall");
     
     
-    addBlock(CHERT_ROUGH_WALL, " Chert Wall");
+    addBlock(CHERT_ROUGH_WALL, "Chert Wall");
     addBlock(CHERT_SMOOTH_WALL, "Smooth Chert Wall");
     addBlock(CHERT_POLISHED_WALL, "Polished Chert Wall");
     addBlock(CHERT_BRICKS_WALL, "Chert Brick Wall");
@@ -812,7 +812,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(CHERT_LARGE_BRICKS_WALL, "Large Chert Brick Wall");
     
     
-    addBlock(JASPER_ROUGH_WALL, " Jasper Wall");
+    addBlock(JASPER_ROUGH_WALL, "Jasper Wall");
     addBlock(JASPER_SMOOTH_WALL, "Smooth Jasper Wall");
     addBlock(JASPER_POLISHED_WALL, "Polished Jasper Wall");
     addBlock(JASPER_BRICKS_WALL, "Jasper Brick Wall");
@@ -820,7 +820,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(JASPER_LARGE_BRICKS_WALL, "Large Jasper Brick Wall");
     
     
-    addBlock(KIMBERLITE_ROUGH_WALL, " Kimberlite Wall");
+    addBlock(KIMBERLITE_ROUGH_WALL, "Kimberlite Wall");
     addBlock(KIMBERLITE_SMOOTH_WALL, "Smooth Kimberlite Wall");
     addBlock(KIMBERLITE_POLISHED_WALL, "Polished Kimberlite Wall");
     addBlock(KIMBERLITE_BRICKS_WALL, "Kimberlite Brick Wall");
@@ -828,7 +828,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(KIMBERLITE_LARGE_BRICKS_WALL, "Large Kimberlite Brick Wall");
     
     
-    addBlock(MIGMATITE_ROUGH_WALL, " Migmatite Wall");
+    addBlock(MIGMATITE_ROUGH_WALL, "Migmatite Wall");
     addBlock(MIGMATITE_SMOOTH_WALL, "Smooth Migmatite Wall");
     addBlock(MIGMATITE_POLISHED_WALL, "Polished Migmatite Wall");
     addBlock(MIGMATITE_BRICKS_WALL, "Migmatite Brick Wall");
@@ -836,7 +836,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(MIGMATITE_LARGE_BRICKS_WALL, "Large Migmatite Brick Wall");
     
     
-    addBlock(ONYX_ROUGH_WALL, " Onyx Wall");
+    addBlock(ONYX_ROUGH_WALL, "Onyx Wall");
     addBlock(ONYX_SMOOTH_WALL, "Smooth Onyx Wall");
     addBlock(ONYX_POLISHED_WALL, "Polished Onyx Wall");
     addBlock(ONYX_BRICKS_WALL, "Onyx Brick Wall");
@@ -844,7 +844,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(ONYX_LARGE_BRICKS_WALL, "Large Onyx Brick Wall");
     
     
-    addBlock(PEGMATITE_ROUGH_WALL, " Pegmatite Wall");
+    addBlock(PEGMATITE_ROUGH_WALL, "Pegmatite Wall");
     addBlock(PEGMATITE_SMOOTH_WALL, "Smooth Pegmatite Wall");
     addBlock(PEGMATITE_POLISHED_WALL, "Polished Pegmatite Wall");
     addBlock(PEGMATITE_BRICKS_WALL, "Pegmatite Brick Wall");
@@ -852,7 +852,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(PEGMATITE_LARGE_BRICKS_WALL, "Large Pegmatite Brick Wall");
     
     
-    addBlock(PERIDOTITE_ROUGH_WALL, " Peridotite Wall");
+    addBlock(PERIDOTITE_ROUGH_WALL, "Peridotite Wall");
     addBlock(PERIDOTITE_SMOOTH_WALL, "Smooth Peridotite Wall");
     addBlock(PERIDOTITE_POLISHED_WALL, "Polished Peridotite Wall");
     addBlock(PERIDOTITE_BRICKS_WALL, "Peridotite Brick Wall");
@@ -860,7 +860,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(PERIDOTITE_LARGE_BRICKS_WALL, "Large Peridotite Brick Wall");
     
     
-    addBlock(PHYLLITE_ROUGH_WALL, " Phyllite Wall");
+    addBlock(PHYLLITE_ROUGH_WALL, "Phyllite Wall");
     addBlock(PHYLLITE_SMOOTH_WALL, "Smooth Phyllite Wall");
     addBlock(PHYLLITE_POLISHED_WALL, "Polished Phyllite Wall");
     addBlock(PHYLLITE_BRICKS_WALL, "Phyllite Brick Wall");
@@ -868,7 +868,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(PHYLLITE_LARGE_BRICKS_WALL, "Large Phyllite Brick Wall");
     
     
-    addBlock(GOLDEN_QUARTZITE_ROUGH_WALL, " Golden Quartzite Wall");
+    addBlock(GOLDEN_QUARTZITE_ROUGH_WALL, "Golden Quartzite Wall");
     addBlock(GOLDEN_QUARTZITE_SMOOTH_WALL, "Smooth Golden Quartzite Wall");
     addBlock(GOLDEN_QUARTZITE_POLISHED_WALL, "Polished Golden Quartzite Wall");
     addBlock(GOLDEN_QUARTZITE_BRICKS_WALL, "Golden Quartzite Brick Wall");
@@ -876,7 +876,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(GOLDEN_QUARTZITE_LARGE_BRICKS_WALL, "Large Golden Quartzite Brick Wall");
     
     
-    addBlock(RHYOLITE_ROUGH_WALL, " Rhyolite Wall");
+    addBlock(RHYOLITE_ROUGH_WALL, "Rhyolite Wall");
     addBlock(RHYOLITE_SMOOTH_WALL, "Smooth Rhyolite Wall");
     addBlock(RHYOLITE_POLISHED_WALL, "Polished Rhyolite Wall");
     addBlock(RHYOLITE_BRICKS_WALL, "Rhyolite Brick Wall");
@@ -884,7 +884,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(RHYOLITE_LARGE_BRICKS_WALL, "Large Rhyolite Brick Wall");
     
     
-    addBlock(GREENSCHIST_ROUGH_WALL, " Greenschist Wall");
+    addBlock(GREENSCHIST_ROUGH_WALL, "Greenschist Wall");
     addBlock(GREENSCHIST_SMOOTH_WALL, "Smooth Greenschist Wall");
     addBlock(GREENSCHIST_POLISHED_WALL, "Polished Greenschist Wall");
     addBlock(GREENSCHIST_BRICKS_WALL, "Greenschist Brick Wall");
@@ -892,7 +892,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(GREENSCHIST_LARGE_BRICKS_WALL, "Large Greenschist Brick Wall");
     
     
-    addBlock(BLUESCHIST_ROUGH_WALL, " Blueschist Wall");
+    addBlock(BLUESCHIST_ROUGH_WALL, "Blueschist Wall");
     addBlock(BLUESCHIST_SMOOTH_WALL, "Smooth Blueschist Wall");
     addBlock(BLUESCHIST_POLISHED_WALL, "Polished Blueschist Wall");
     addBlock(BLUESCHIST_BRICKS_WALL, "Blueschist Brick Wall");
@@ -900,7 +900,7 @@ public class ModLangProvider extends LanguageProvider {
     addBlock(BLUESCHIST_LARGE_BRICKS_WALL, "Large Blueschist Brick Wall");
     
     
-    addBlock(RED_TRAVERTINE_ROUGH_WALL, " Red Travertine Wall");
+    addBlock(RED_TRAVERTINE_ROUGH_WALL, "Red Travertine Wall");
     addBlock(RED_TRAVERTINE_SMOOTH_WALL, "Smooth Red Travertine Wall");
     addBlock(RED_TRAVERTINE_POLISHED_WALL, "Polished Red Travertine Wall");
     addBlock(RED_TRAVERTINE_BRICKS_WALL, "Red Travertine Brick Wall");

@@ -123,6 +123,14 @@ class DataGeneratorsTest {
     }
 
     @Test
+    void wallsTagHoldsEveryWallSoTheyConnect() throws Exception {
+        JsonArray values = json(data, "minecraft/tags/block/walls").getAsJsonArray("values");
+        assertEquals(167, values.size());
+        assertTrue(values.contains(new JsonPrimitive("novamod1:slate_base_wall")));
+        values.forEach(wall -> assertTrue(wall.getAsString().endsWith("_wall"), wall.toString()));
+    }
+
+    @Test
     void everyBlockDropsItselfAndADoubleSlabTwo() throws Exception {
         assertEquals(700, count(data.resolve("novamod1/loot_table/blocks")));
         JsonObject pool = json(data, "novamod1/loot_table/blocks/gabbro_bricks").getAsJsonArray("pools").get(0).getAsJsonObject();

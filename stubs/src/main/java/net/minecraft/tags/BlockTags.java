@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
     public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
+    public static final TagKey<Block> WALLS = create("walls");
     public static final TagKey<Block> STONE_ORE_REPLACEABLES = create("stone_ore_replaceables");
     public static final TagKey<Block> DEEPSLATE_ORE_REPLACEABLES = create("deepslate_ore_replaceables");
 
