@@ -778,7 +778,7 @@ public class ModLootTableProvider extends LootTableProvider {
 
         @Override
         protected Iterable<Block> getKnownBlocks() {
-            return ModBlocks.BLOCKS.getEntries().stream().map(entry -> (Block) entry.value()).toList();
+            return ModBlocks.BLOCKS.getEntries().stream().map(entry -> entry.value()).toList();
         }
     }
 }
